@@ -18,6 +18,19 @@ public class SharedPrefs_code {
         return defaultValue.getClass().isInstance(value) ? value : defaultValue;
     }
 
+    /**
+     * Stores an Integer or a Boolean, the types that the app keeps here.
+     */
+    public static void setValue(Context context, String key, Object value) {
+        SharedPreferences.Editor editor = getPrefs(context).edit();
+        if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else {
+            editor.putInt(key, (Integer) value);
+        }
+        editor.apply();
+    }
+
     public static boolean isExist(Context context, String key) {
         return getPrefs(context).contains(key);
     }
