@@ -24,7 +24,8 @@ final class SlsRecords {
     static List<Map<String, String>> awaitEvents(String... events) throws Exception {
         long deadline = System.currentTimeMillis() + WAIT_MILLIS;
         List<Map<String, String>> records = read();
-        while (!events(records).containsAll(Arrays.asList(events)) && System.currentTimeMillis() < deadline) {
+        while ((records.size() < events.length || !events(records).containsAll(Arrays.asList(events)))
+                && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             records = read();
         }

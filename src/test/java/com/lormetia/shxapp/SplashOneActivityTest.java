@@ -93,8 +93,9 @@ public class SplashOneActivityTest {
     }
 
     @Test
-    public void refusedPermissionOpensTheAppSettingsAndFinishes() {
+    public void refusedPermissionOpensTheAppSettingsAndFinishesWithoutAnAd() throws Exception {
         SplashOneActivity activity = launch(PackageManager.PERMISSION_DENIED);
+        SlsRecords.assertEvents(SlsRecords.awaitEvents("AppStart", "StatRegister"), "AppStart", "StatRegister");
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());

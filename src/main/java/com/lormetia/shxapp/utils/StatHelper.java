@@ -182,6 +182,8 @@ public class StatHelper {
         // This try only covers creating and starting the thread. Anything thrown inside run()
         // happens on the worker thread and is not caught here.
         try {
+            // Read before the thread starts, so that an event reported before register() keeps "null".
+            final String userId = getUserId();
             // Each report starts its own thread. The caller's map is read there after this method
             // has returned, so a map must not be changed once it has been passed in.
             Thread trd = new Thread(new Runnable() {
@@ -201,7 +203,7 @@ public class StatHelper {
                     // yyyy-MM-dd string. The comparison is per calendar day in the default time
                     // zone, not a rolling 24 hours.
                     log.putContent("app_new_user", eventFirstDateIsToday(KeyAppFirstStartDate) ? "1" : "0");
-                    log.putContent("user_id", getUserId());
+                    log.putContent("user_id", userId);
                     log.putContent("device_id", getDeviceId());
                     // Caller fields are added after the common fields.
                     Set<String> mKey = data.keySet();
