@@ -20,25 +20,36 @@ class BlankSplashAd implements TTSplashAd {
     private final FrameLayout view;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdInteractionListener listener;
-    private final Runnable timeOver = () -> listener.onAdTimeOver();
+    private final Runnable timeOver = new Runnable() {
+        @Override
+        public void run() {
+            listener.onAdTimeOver();
+        }
+    };
     private boolean shown;
 
     BlankSplashAd(Context context) {
         view = new FrameLayout(context);
         view.setBackgroundColor(Color.rgb(0x30, 0x3F, 0x9F));
-        view.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdClicked(v, INTERACTION_TYPE);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onAdClicked(v, INTERACTION_TYPE);
+                }
             }
         });
         TextView skip = new TextView(context);
         skip.setText("跳过");
         skip.setTextColor(Color.WHITE);
         skip.setPadding(32, 16, 32, 16);
-        skip.setOnClickListener(v -> {
-            handler.removeCallbacks(timeOver);
-            if (listener != null) {
-                listener.onAdSkip();
+        skip.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                handler.removeCallbacks(timeOver);
+                if (listener != null) {
+                    listener.onAdSkip();
+                }
             }
         });
         view.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

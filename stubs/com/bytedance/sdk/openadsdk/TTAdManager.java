@@ -9,13 +9,21 @@ import android.os.Looper;
 public class TTAdManager {
     static final int NO_FILL_CODE = 20001;
 
-    public TTAdNative createAdNative(Context context) {
-        return (adSlot, listener, timeout) -> new Handler(Looper.getMainLooper()).post(() -> {
-            if (TTAdSdk.noFill) {
-                listener.onError(NO_FILL_CODE, "no ad to fill code id " + adSlot.getCodeId());
-            } else {
-                listener.onSplashAdLoad(new BlankSplashAd(context));
+    public TTAdNative createAdNative(final Context context) {
+        return new TTAdNative() {
+            @Override
+            public void loadSplashAd(final AdSlot adSlot, final SplashAdListener listener, int timeout) {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (TTAdSdk.noFill) {
+                            listener.onError(NO_FILL_CODE, "no ad to fill code id " + adSlot.getCodeId());
+                        } else {
+                            listener.onSplashAdLoad(new BlankSplashAd(context));
+                        }
+                    }
+                });
             }
-        });
+        };
     }
 }
