@@ -24,7 +24,6 @@ public class SplashAdActivity extends BaseActivity {
     private static final String KEY_TIMES = "shx_prefs_key_times";
     private static final String KEY_FIRST_QIDONG = "shx_first_qidong";
     private View rootView;
-    private SeeVideoPopwindow popwindow;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +53,7 @@ public class SplashAdActivity extends BaseActivity {
      * A new popup each time, since it reads the count and the flag when it is made.
      */
     private void showPopwindow() {
-        popwindow = new SeeVideoPopwindow(this);
+        final SeeVideoPopwindow popwindow = new SeeVideoPopwindow(this);
         popwindow.setOnClickListen(new SeeVideoPopwindow.OnClickListen() {
             @Override
             public void onclick() {
