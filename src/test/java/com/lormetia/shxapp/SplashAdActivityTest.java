@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUiAutomation;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdActivityTest {
@@ -114,5 +116,16 @@ public class SplashAdActivityTest {
         idle();
         assertTrue(delisted.isShowing());
         assertNull(dialog(activity, "download"));
+    }
+
+    @Test
+    public void backClosesThePopupAndKeepsTheScreen() {
+        SplashAdActivity activity = start();
+        PopupWindow popup = popup();
+        ShadowUiAutomation.injectInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowUiAutomation.injectInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertFalse(popup.isShowing());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -39,6 +39,8 @@ public class SeeVideoPopwindow extends PopupWindow {
         setHeight(SystemUtils.getWindowHeight(context));
         setOutsideTouchable(false);
         setTouchable(true);
+        // Key events reach only a focusable window.
+        setFocusable(true);
         setBackgroundDrawable(new ColorDrawable(Color.parseColor("#22000000")));
 
         LinearLayout lv_pop = contentView.findViewById(R.id.lv_pop);
