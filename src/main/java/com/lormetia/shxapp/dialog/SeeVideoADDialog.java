@@ -63,7 +63,7 @@ public class SeeVideoADDialog extends DialogFragment{
     }
 
     protected void initView(View view) {
-        tv_sm = (TextView) view.findViewById(R.id.tv_sm);
+        tv_sm = view.findViewById(R.id.tv_sm);
         Logs.i("time-->1111");
         // Without the stored count, the generic text is shown with no remaining-views figure.
         if (SharedPrefs_code.isExist(getActivity(),"shx_prefs_key_times")){
@@ -81,7 +81,7 @@ public class SeeVideoADDialog extends DialogFragment{
         }else {
             tv_sm.setText("《"+BaseConfig.getAppName(getActivity())+"》为免费私密应用，需要你的支持才能维持下去");
         }
-        success = (TextView) view.findViewById(R.id.success);
+        success = view.findViewById(R.id.success);
         success.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

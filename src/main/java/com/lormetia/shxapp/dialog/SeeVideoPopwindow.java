@@ -65,7 +65,7 @@ public class SeeVideoPopwindow extends PopupWindow {
     }
 
     private void initView(Context context, View view) {
-        TextView tv_sm = (TextView) view.findViewById(R.id.tv_sm);
+        TextView tv_sm = view.findViewById(R.id.tv_sm);
         TextView support_us = view.findViewById(R.id.support_us);
         support_us.setTextColor(context.getResources().getColor(R.color.white));
         support_us.setBackground(context.getResources().getDrawable(R.drawable.support_us_bg));
