@@ -68,8 +68,8 @@ public class SeeVideoADDialog extends DialogFragment{
         // Without the stored count, the generic text is shown with no remaining-views figure.
         if (SharedPrefs_code.isExist(getActivity(),"shx_prefs_key_times")){
             Logs.i("time-->22222");
-            // The default of 7 is above the threshold of 5, so it would never show a count.
-            int times = (int) SharedPrefs_code.getValue(getActivity(), "shx_prefs_key_times",7);
+            // The default, SEE_AD_TIMES, is above the threshold of 5, so it would never show a count.
+            int times = (int) SharedPrefs_code.getValue(getActivity(), "shx_prefs_key_times",BaseConfig.SEE_AD_TIMES);
             Logs.i("time-->"+times);
             // A count is shown only when 5 or fewer views remain; for example, 3 gives "3 views
             // left to download".

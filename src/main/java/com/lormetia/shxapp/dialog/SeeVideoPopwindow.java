@@ -75,8 +75,8 @@ public class SeeVideoPopwindow extends PopupWindow {
 
         TextView AppName = view.findViewById(R.id.app_name);
         AppName.setText(BaseConfig.getAppName(context));
-        // If the key is missing, 7 is used, so the count is never 0 and the shimmer starts.
-        int times = (int) SharedPrefs_code.getValue(context, "shx_prefs_key_times", 7);
+        // If the key is missing, SEE_AD_TIMES is used, so the count is never 0 and the shimmer starts.
+        int times = (int) SharedPrefs_code.getValue(context, "shx_prefs_key_times", BaseConfig.SEE_AD_TIMES);
         // The shimmer stops only when the count is 0 and shx_first_qidong is false, the same state
         // that shows the delisted text below.
         if (times != 0 || (boolean) SharedPrefs_code.getValue(context, "shx_first_qidong", true)){
